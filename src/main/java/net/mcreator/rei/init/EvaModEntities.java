@@ -19,11 +19,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class EvaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "eva");
 	public static final RegistryObject<EntityType<ReiEntity>> REI = register("rei",
-			EntityType.Builder.m_20704_(ReiEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReiEntity::new)
+			EntityType.Builder.<ReiEntity>m_20704_(ReiEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReiEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AsukaEntity>> ASUKA = register("asuka",
-			EntityType.Builder.m_20704_(AsukaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AsukaEntity::new)
+			EntityType.Builder.<AsukaEntity>m_20704_(AsukaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AsukaEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -34,7 +34,7 @@ public class EvaModEntities {
 			EntityType.Builder.<LonginusTrowEntity>m_20704_(LonginusTrowEntity::new, MobCategory.MISC).setCustomClientFactory(LonginusTrowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Pen2Entity>> PEN_2 = register("pen_2",
-			EntityType.Builder.m_20704_(Pen2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Pen2Entity::new)
+			EntityType.Builder.<Pen2Entity>m_20704_(Pen2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Pen2Entity::new)
 
 					.m_20699_(0.6f, 1.8f));
 

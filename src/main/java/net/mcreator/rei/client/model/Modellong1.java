@@ -1,0 +1,20 @@
+package net.mcreator.rei.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modellong1<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("eva", "modellong1"), "main");
+
+	public Modellong1(ModelPart root) {
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

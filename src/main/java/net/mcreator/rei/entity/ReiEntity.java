@@ -1,0 +1,26 @@
+package net.mcreator.rei.entity;
+
+import net.mcreator.rei.init.EvaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ReiEntity extends PathfinderMob {
+	public ReiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EvaModEntities.REI.get(), world);
+	}
+
+	public ReiEntity(EntityType<ReiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.rei;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class EvaModTest {
+	static final String report = ModLoader.load();
+
+	@Test
+	void startReportsWhatTheModRegistered() {
+		assertEquals("""
+		sound_event [eva:reitalk, eva:asukadie, eva:asukatalk, eva:penhurt]
+		fluid [eva:blood_water, eva:flowing_blood_water]
+		block [eva:blood_water, eva:bloodarite]
+		fluid_type [eva:blood_water]
+		entity_type [eva:rei, eva:asuka, eva:longinus_trow, eva:pen_2]
+		item [eva:rei_spawn_egg, eva:asuka_spawn_egg, eva:spear_blank, eva:longinus, eva:blood_water_bucket, eva:bloodarite, eva:blood_ore, eva:blood_ingot, eva:pen_2_spawn_egg]
+		creative_mode_tab []
+		attributes [eva:rei, eva:asuka, eva:pen_2]
+		entities [ReiEntity, AsukaEntity, LonginusTrowEntity, Pen2Entity]
+		eggs [eva:rei, eva:asuka, eva:pen_2]
+		renderers [ReiRenderer, AsukaRenderer, LonginusTrowRenderer, Pen2Renderer]
+		tab building_blocks []
+		tab spawn_eggs [eva:rei_spawn_egg, eva:asuka_spawn_egg, eva:pen_2_spawn_egg]
+		tab combat [eva:spear_blank, eva:longinus]
+		tab tools_and_utilities [eva:blood_water_bucket]
+		tab natural_blocks [eva:bloodarite]
+		tab ingredients [eva:blood_ore, eva:blood_ingot]
+		""", report);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity
+
+import java.util.function.*
+import net.minecraft.client.model.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+
+abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) {
+	abstract fun m_5478_(entity: T): ResourceLocation
+}
+
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>(context)
+
+fun interface EntityRendererProvider<T : Entity> {
+	fun m_174009_(context: Context): EntityRenderer<T>
+
+	class Context(private val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
+		fun m_174023_(layer: ModelLayerLocation) = (layers[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().m_171564_()
+	}
+}
