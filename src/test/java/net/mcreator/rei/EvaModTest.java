@@ -1,7 +1,16 @@
 package net.mcreator.rei;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+import net.mcreator.rei.init.EvaModBlocks;
+import net.mcreator.rei.init.EvaModFluids;
+import net.mcreator.rei.init.EvaModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -29,5 +38,17 @@ class EvaModTest {
 		tab natural_blocks [eva:bloodarite]
 		tab ingredients [eva:blood_ore, eva:blood_ingot]
 		""", report);
+	}
+
+	@Test
+	void bloodariteBlocksAllLightAndIsItsItemsBlock() {
+		assertEquals(15, EvaModBlocks.BLOODARITE.get().m_7753_(null, null, null));
+		assertEquals(EvaModItems.BLOODARITE.get(), EvaModBlocks.BLOODARITE.get().m_5456_());
+	}
+
+	@Test
+	void bloodWaterIsTranslucentWithItsBlockAndBucket() {
+		assertEquals(Map.of(EvaModFluids.BLOOD_WATER.get(), RenderType.m_110466_(), EvaModFluids.FLOWING_BLOOD_WATER.get(), RenderType.m_110466_()), ItemBlockRenderTypes.layers);
+		assertTrue(EvaModBlocks.BLOOD_WATER.get() instanceof LiquidBlock && EvaModItems.BLOOD_WATER_BUCKET.get() instanceof BucketItem);
 	}
 }
