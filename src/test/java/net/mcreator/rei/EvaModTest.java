@@ -1,15 +1,19 @@
 package net.mcreator.rei;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import net.mcreator.rei.init.EvaModBlocks;
+import net.mcreator.rei.init.EvaModEntities;
 import net.mcreator.rei.init.EvaModFluids;
 import net.mcreator.rei.init.EvaModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -50,5 +54,16 @@ class EvaModTest {
 	void bloodWaterIsTranslucentWithItsBlockAndBucket() {
 		assertEquals(Map.of(EvaModFluids.BLOOD_WATER.get(), RenderType.m_110466_(), EvaModFluids.FLOWING_BLOOD_WATER.get(), RenderType.m_110466_()), ItemBlockRenderTypes.layers);
 		assertTrue(EvaModBlocks.BLOOD_WATER.get() instanceof LiquidBlock && EvaModItems.BLOOD_WATER_BUCKET.get() instanceof BucketItem);
+	}
+
+	@Test
+	void renderersAreBuiltFromRegisteredLayersWithShippedTextures() {
+		var renderers = ModLoader.getRenderers().getRenderers();
+		renderers.forEach((type, provider) -> {
+			var texture = provider.m_174009_(new EntityRendererProvider.Context(ModLoader.getLayers().getLayers())).m_5478_(type.m_20615_(new Level())).toString();
+			assertTrue(getClass().getResource("/assets/" + texture.replace(':', '/')) != null, texture);
+		});
+		var pen = renderers.get(EvaModEntities.PEN_2.get());
+		assertThrows(IllegalArgumentException.class, () -> pen.m_174009_(new EntityRendererProvider.Context(Map.of())));
 	}
 }
