@@ -66,4 +66,12 @@ class EvaModTest {
 		var pen = renderers.get(EvaModEntities.PEN_2.get());
 		assertThrows(IllegalArgumentException.class, () -> pen.m_174009_(new EntityRendererProvider.Context(Map.of())));
 	}
+
+	@Test
+	void everySoundHasItsEntryAndFile() throws Exception {
+		var sounds = new String(getClass().getResourceAsStream("/assets/eva/sounds.json").readAllBytes());
+		for (var id : ModLoader.getRegistries().get(0).getEntries().keySet()) {
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}") && getClass().getResource("/assets/eva/sounds/" + id.m_135815_() + ".ogg") != null, id.toString());
+		}
+	}
 }
